@@ -1,0 +1,17 @@
+package com.dormevio.zhiyue.android;
+
+import android.app.Application;
+
+import com.dormevio.zhiyue.android.model.ZhiyueModel;
+
+public class ZhiyueApplication extends Application {
+	private final ZhiyueModel zhiyueModel = new ZhiyueModel(this);
+
+	public ZhiyueModel getZhiyueModel() {
+		return zhiyueModel;
+	}
+
+	public String getBaseWxKey() {
+		return "wx711155";
+	}
+}
