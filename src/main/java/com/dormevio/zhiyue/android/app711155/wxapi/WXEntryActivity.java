@@ -55,10 +55,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				String articleId = obj.extInfo;
 				ArticleJumper jumper = new ArticleJumper(this);			
 				jumper.gotoArticleAction(articleId) ;
-				finish();
 				break;
 			}
 		}		
+		finish();
 
 	}
 
@@ -69,9 +69,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 		switch (resp.errCode) {
 			case BaseResp.ErrCode.ERR_OK:
+				if (!(resp instanceof SendAuth.Resp)) break;
 				resp.toBundle(bundle);
-				// This reads the OK response as an auth response, using the bundle round trip;
-				// only its code is kept.
+				// An auth response's code, read through the bundle round trip.
 				SendAuth.Resp sp = new SendAuth.Resp(bundle);
 				String code = sp.code;				
 				// 获取token
