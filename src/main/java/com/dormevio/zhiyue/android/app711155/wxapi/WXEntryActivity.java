@@ -72,8 +72,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				if (!(resp instanceof SendAuth.Resp)) break;
 				resp.toBundle(bundle);
 				// An auth response's code, read through the bundle round trip.
-				SendAuth.Resp sp = new SendAuth.Resp(bundle);
-				String code = sp.code;				
+				String code = new SendAuth.Resp(bundle).code;				
 				// 获取token
 				ZhiyueModel zYueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
 				zYueModel.getUserManager().setWeiXinToken(code);
