@@ -74,8 +74,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				// An auth response's code, read through the bundle round trip.
 				String code = new SendAuth.Resp(bundle).code;				
 				// 获取token
-				ZhiyueModel zYueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
-				zYueModel.getUserManager().setWeiXinToken(code);
+				ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
+				zhiyueModel.getUserManager().setWeiXinToken(code);
 			break;
 		}
 		
